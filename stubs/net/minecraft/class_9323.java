@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ComponentMap.
+package net.minecraft;
+
+import java.util.Map;
+
+public record class_9323(Map<class_9331<?>, Object> map) {
+    @SuppressWarnings("unchecked")
+    public <T> T method_58694(class_9331<T> type) {
+        return (T) map.get(type);
+    }
+}
