@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 public class class_1799 {
@@ -10,19 +10,8 @@ public class class_1799 {
         this.count = count;
     }
 
-    public class_1792 method_7909() {
-        return item;
-    }
-
-    public int method_7947() {
-        return count;
-    }
-
-    public void method_7939(int count) {
-        this.count = count;
-    }
-
-    public class_1799 method_7972() {
-        return new class_1799(item, count);
-    }
+    public class_1792 method_7909() { return item; }
+    public int method_7947() { return count; }
+    public void method_7939(int count) { this.count = count; }
+    public class_1799 method_7972() { return new class_1799(item, count); }
 }

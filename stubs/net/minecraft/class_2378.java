@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Registry: values kept by id.
+// Stand-in: Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     public final Map<class_2960, T> values = new LinkedHashMap<>();
@@ -12,7 +11,5 @@ public class class_2378<T> {
         return value;
     }
 
-    public class_6880<T> method_47983(T value) {
-        return new class_6880<>(value);
-    }
+    public class_6880<T> method_47983(T value) { return new class_6880<>(value); }
 }

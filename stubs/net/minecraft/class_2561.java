@@ -1,53 +1,31 @@
-// Stand-in for Minecraft's Text: its shown string is translated from the lang file of the key's namespace.
+// Stand-in: Text; a translatable key shows its value from the lang file.
 package net.minecraft;
 
 import com.google.gson.Gson;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 public class class_2561 {
-    private final String text;
-    private final boolean translatable;
-    private final List<class_2561> siblings = new ArrayList<>();
+    private String shown;
 
-    private class_2561(String text, boolean translatable) {
-        this.text = text;
-        this.translatable = translatable;
-    }
+    private class_2561(String shown) { this.shown = shown; }
 
     public static class_2561 method_43471(String key) {
-        return new class_2561(key, true);
+        var lang = class_2561.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+        var value = lang == null ? null : new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), Map.class).get(key);
+        return new class_2561(value == null ? key : (String) value);
     }
 
-    public static class_2561 method_43470(String text) {
-        return new class_2561(text, false);
-    }
-
-    public class_2561 method_27692(class_124 formatting) {
-        return this;
-    }
+    public static class_2561 method_43470(String text) { return new class_2561(text); }
+    public class_2561 method_27692(class_124 formatting) { return this; }
 
     public class_2561 method_10852(class_2561 text) {
-        siblings.add(text);
+        shown += text;
         return this;
     }
 
     @Override
-    public String toString() {
-        String shown = text;
-        InputStream lang = translatable ? getClass().getResourceAsStream("/assets/" + text.split("\\.")[1] + "/lang/en_us.json") : null;
-        if (lang != null) {
-            Map<?, ?> values = new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), Map.class);
-            shown = String.valueOf(values.containsKey(text) ? values.get(text) : text);
-        }
-        for (class_2561 sibling : siblings) {
-            shown += sibling;
-        }
-        return shown;
-    }
+    public String toString() { return shown; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent.
+// Stand-in: FoodComponent.
 package net.minecraft;
 
 public record class_4174(int comp_2491, float comp_2492, boolean comp_2493) {}

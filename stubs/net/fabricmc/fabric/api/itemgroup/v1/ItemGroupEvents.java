@@ -1,10 +1,7 @@
-// Stand-in for Fabric API's ItemGroupEvents: listeners kept per creative tab, called when the game builds it.
+// Stand-in: Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.class_1761;
@@ -13,9 +10,7 @@ import net.minecraft.class_5321;
 public final class ItemGroupEvents {
     public static final Map<class_5321<class_1761>, List<Consumer<class_1761.class_7704>>> LISTENERS = new HashMap<>();
 
-    public static Event modifyEntriesEvent(class_5321<class_1761> group) {
-        return listener -> LISTENERS.computeIfAbsent(group, key -> new ArrayList<>()).add(listener);
-    }
+    public static Event modifyEntriesEvent(class_5321<class_1761> group) { return listener -> LISTENERS.computeIfAbsent(group, key -> new ArrayList<>()).add(listener); }
 
     public interface Event {
         void register(Consumer<class_1761.class_7704> listener);
