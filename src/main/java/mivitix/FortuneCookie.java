@@ -40,7 +40,7 @@ public class FortuneCookie implements ModInitializer {
         class_7924.field_41197, 
         class_2960.method_60655(MOD_ID, "mivitix")
     );
-    public static final class_1792 FortuneCookie_ITEM = class_2378.method_39197(
+    public static final class_1792 FORTUNE_COOKIE_ITEM = class_2378.method_39197(
         class_7923.field_41178, 
         FORTUNE_COOKIE_ITEM_KEY, 
         new FortuneCookieItem(
@@ -57,7 +57,7 @@ public class FortuneCookie implements ModInitializer {
         
         // 注册物品到创造模式物品栏
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061)
-            .register(entries -> entries.method_45421(FortuneCookie_ITEM));
+            .register(entries -> entries.method_45421(FORTUNE_COOKIE_ITEM));
     }
 
 }

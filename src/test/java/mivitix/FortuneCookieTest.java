@@ -21,8 +21,8 @@ public class FortuneCookieTest {
     @Test
     public void loadingRegistersCookieInFoodTab() {
         var id = class_2960.method_60655(MOD_ID, "mivitix");
-        assertEquals(List.of(FortuneCookie_ITEM), Game.tab());
-        assertSame(FortuneCookie_ITEM, class_7923.field_41178.values.get(id));
+        assertEquals(List.of(FORTUNE_COOKIE_ITEM), Game.tab());
+        assertSame(FORTUNE_COOKIE_ITEM, class_7923.field_41178.values.get(id));
         assertSame(FORTUNE_EFFECT, class_7923.field_41174.values.get(id));
     }
 
